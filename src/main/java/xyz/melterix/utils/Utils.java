@@ -7,22 +7,22 @@ import org.bukkit.entity.Player;
 
 public class Utils {
 
-    public static String format(List<String> string, Player player) {
-        StringBuilder s = new StringBuilder();
-        for (String value : string) {
-            String st = format(value, player);
+    public static String format(List<String> lines, Player player) {
+        StringBuilder message = new StringBuilder();
+        for (String line : lines) {
+            String formatted = format(line, player);
             // Empty entries add an extra break, so ["Hi", ""] gives "Hi \n \n\n".
-            if (st.isEmpty()) {
-                s.append(" \n\n");
+            if (formatted.isEmpty()) {
+                message.append(" \n\n");
                 continue;
             }
-            s.append(st).append(" \n");
+            message.append(formatted).append(" \n");
         }
-        return s.toString();
+        return message.toString();
     }
 
-    private static String format(String string, Player player) {
+    private static String format(String line, Player player) {
         // The name is inserted before colour translation, so '&' codes in it are also translated.
-        return ChatColor.translateAlternateColorCodes('&', string.replace("%player%", player.getName()));
+        return ChatColor.translateAlternateColorCodes('&', line.replace("%player%", player.getName()));
     }
 }
