@@ -22,7 +22,7 @@ public class WelcomeMessages extends JavaPlugin {
         try {
             config = new FileHandler(this, "config.yml", true);
         } catch (IOException | InvalidConfigurationException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         // Registered after the config is loaded, since the join handler reads it on every join.
@@ -31,6 +31,9 @@ public class WelcomeMessages extends JavaPlugin {
 
     @Override
     public void onDisable() {
+        if (config == null) {
+            return;
+        }
         try {
             config.reload();
             config.save();
